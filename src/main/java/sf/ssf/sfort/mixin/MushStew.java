@@ -22,7 +22,7 @@ public class MushStew extends class_1792 {
     /**
      * Cancelled at HEAD, so only the superclass method_7861 runs, never this target's own body.
      */
-    @Inject(method = "finishUsing", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7861", at = @At("HEAD"), cancellable = true)
     private void use(class_1799 stack, class_1937 world, class_1309 user, CallbackInfoReturnable<class_1799> info){
         class_1799 itemStack = super.method_7861(stack, world, user);
         // Fallback when the stack is empty or user isn't a class_1657.

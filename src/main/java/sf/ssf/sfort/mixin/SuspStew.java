@@ -22,7 +22,7 @@ public class SuspStew extends class_1792 {
     /**
      * Runs at TAIL, after the target's own body, so cancelling here only swaps the return value.
      */
-    @Inject(method = "finishUsing", at = @At("TAIL"), cancellable = true)
+    @Inject(method = "method_7861", at = @At("TAIL"), cancellable = true)
     private void use(class_1799 stack, class_1937 world, class_1309 user, CallbackInfoReturnable<class_1799> info){
         // Fallback when the stack is empty or user isn't a class_1657.
         info.setReturnValue(new class_1799(class_1802.field_8428));
