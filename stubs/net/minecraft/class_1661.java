@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1661 extends java.util.ArrayList<class_1799> {
-    public boolean method_7394(class_1799 stack) {
-        return add(stack);
+    public void method_7398(class_1937 world, class_1799 stack) {
+        add(stack);
     }
 }

@@ -29,10 +29,10 @@ public class MushStew extends class_1792 {
         info.setReturnValue(new class_1799(class_1802.field_8428));
         if (!stack.method_7960() && user instanceof class_1657) {
             if (!((class_1657)user).field_7503.field_7477) {
-                ((class_1657)user).field_7514.method_7394(new class_1799(class_1802.field_8428));
+                ((class_1657)user).field_7514.method_7398(world, new class_1799(class_1802.field_8428));
             }
 
-            // A non-empty stack is returned; field_8428 goes to method_7394 unless field_7477 is
+            // A non-empty stack is returned; field_8428 goes to method_7398 unless field_7477 is
             // set.
             info.setReturnValue(itemStack);
         }
