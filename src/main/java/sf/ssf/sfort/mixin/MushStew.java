@@ -32,8 +32,7 @@ public class MushStew extends class_1792 {
                 ((class_1657)user).field_7514.method_7398(world, new class_1799(class_1802.field_8428));
             }
 
-            // A non-empty stack is returned; field_8428 goes to method_7398 unless field_7477 is
-            // set.
+            // A non-empty stack is returned; field_8428 goes to method_7398 unless field_7477 is set.
             info.setReturnValue(itemStack);
         }
         info.cancel();
